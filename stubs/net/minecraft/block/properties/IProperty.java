@@ -1,5 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.block.properties;
 
-public interface IProperty {
+public interface IProperty<T> {
 }

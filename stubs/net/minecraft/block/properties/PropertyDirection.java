@@ -1,5 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.block.properties;
 
-public class PropertyDirection implements IProperty {
+import net.minecraft.util.EnumFacing;
+
+public class PropertyDirection implements IProperty<EnumFacing> {
 }

@@ -19,7 +19,7 @@ public class IBlockState {
 		return new IBlockState(changed);
 	}
 
-	public Object func_177229_b(IProperty property) {
-		return values.get(property);
+	public <T> T func_177229_b(IProperty<T> property) {
+		return (T) values.get(property);
 	}
 }
