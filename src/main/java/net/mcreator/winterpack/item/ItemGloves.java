@@ -40,11 +40,11 @@ public class ItemGloves extends ElementsWinterpack.ModElement {
 	@Override
 	public void initElements() {
 		// Durability factor 25; every reduction value, enchantability and toughness are 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GLOVES", "winterpack2020:diamond_", 25, new int[]{0, 0, 0, 0}, 0,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GLOVES", "winterpack2020:diamond_", 25, new int[]{0, 0, 0, 0}, 0,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 
 		// Added as a supplier, so the item and its tab lookup happen at registration, not here.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("glovesbody").setRegistryName("glovesbody").func_77637_a(TabWinterpack2020.tab));
 	}
 
