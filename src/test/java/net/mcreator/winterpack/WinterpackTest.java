@@ -52,7 +52,7 @@ class WinterpackTest {
 
 	@Test
 	void tabShowsJonAndHasNoSearchBar() {
-		assertSame(ItemJon.block, TabWinterpack2020.tab.func_78016_d().item);
+		assertSame(ItemJon.item, TabWinterpack2020.tab.func_78016_d().item);
 		assertFalse(TabWinterpack2020.tab.hasSearchBar());
 	}
 
@@ -60,7 +60,7 @@ class WinterpackTest {
 	void jonOreSmeltsIntoThreeJonForTwoExperience() {
 		Object ore = entry(Item.class, "jonore");
 		ItemStack result = GameRegistry.smeltingResults.get(ore);
-		assertSame(ItemJon.block, result.item);
+		assertSame(ItemJon.item, result.item);
 		assertEquals(3, result.count);
 		assertEquals(2F, GameRegistry.smeltingExperience.get(ore));
 	}
@@ -91,14 +91,14 @@ class WinterpackTest {
 
 	@Test
 	void eachDiscHoldsItsOwnSound() {
-		assertSame(entry(SoundEvent.class, "jinglebass"), ((ItemRecord) ItemJingleBassDisc.block).sound);
-		assertSame(entry(SoundEvent.class, "nightoffirechrist"), ((ItemRecord) ItemNightOfFireDisc.block).sound);
+		assertSame(entry(SoundEvent.class, "jinglebass"), ((ItemRecord) ItemJingleBassDisc.item).sound);
+		assertSame(entry(SoundEvent.class, "nightoffirechrist"), ((ItemRecord) ItemNightOfFireDisc.item).sound);
 	}
 
 	@Test
 	void craftingTheSlappyHandGivesItKnockbackFourAndTheProcedureSkipsAMissingStack() {
-		ItemStack stack = new ItemStack(ItemSlappyHand.block, 1);
-		ItemSlappyHand.block.func_77622_d(stack, null, null);
+		ItemStack stack = new ItemStack(ItemSlappyHand.item, 1);
+		ItemSlappyHand.item.func_77622_d(stack, null, null);
 		assertEquals(4, stack.enchantments.get(Enchantments.field_180313_o));
 
 		assertDoesNotThrow(() -> ProcedureSlappyHandItemIsCraftedsmelted.executeProcedure(new HashMap<>()));

@@ -28,7 +28,7 @@ public class TabWinterpack2020 extends ElementsWinterpack.ModElement {
 			public ItemStack func_78016_d() {
 				// Built client-side when the icon is drawn, so the ItemJon holder must already be
 				// filled.
-				return new ItemStack(ItemJon.block, 1);
+				return new ItemStack(ItemJon.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -33,7 +33,7 @@ public class ItemJingleBassDisc extends ElementsWinterpack.ModElement {
 	 * Filled by Forge only if the registry name set above matches this path.
 	 */
 	@GameRegistry.ObjectHolder("winterpack2020:jinglebassdisc")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemJingleBassDisc(ElementsWinterpack instance) {
 		super(instance, 60);
@@ -48,6 +48,6 @@ public class ItemJingleBassDisc extends ElementsWinterpack.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("winterpack2020:jinglebassdisc", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("winterpack2020:jinglebassdisc", "inventory"));
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsWinterpack.ModElement.Tag
 public class ItemJon extends ElementsWinterpack.ModElement {
 	@GameRegistry.ObjectHolder("winterpack2020:jon")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemJon(ElementsWinterpack instance) {
 		super(instance, 4);
@@ -27,6 +27,6 @@ public class ItemJon extends ElementsWinterpack.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("winterpack2020:jon", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("winterpack2020:jon", "inventory"));
 	}
 }

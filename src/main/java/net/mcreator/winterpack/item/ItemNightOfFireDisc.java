@@ -34,7 +34,7 @@ public class ItemNightOfFireDisc extends ElementsWinterpack.ModElement {
 	 * Filled by Forge only if the registry name set above matches this path.
 	 */
 	@GameRegistry.ObjectHolder("winterpack2020:nightoffiredisc")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemNightOfFireDisc(ElementsWinterpack instance) {
 		super(instance, 8);
@@ -49,6 +49,6 @@ public class ItemNightOfFireDisc extends ElementsWinterpack.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("winterpack2020:nightoffiredisc", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("winterpack2020:nightoffiredisc", "inventory"));
 	}
 }

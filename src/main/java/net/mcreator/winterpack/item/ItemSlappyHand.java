@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsWinterpack.ModElement.Tag
 public class ItemSlappyHand extends ElementsWinterpack.ModElement {
 	@GameRegistry.ObjectHolder("winterpack2020:slappyhand")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSlappyHand(ElementsWinterpack instance) {
 		super(instance, 36);
@@ -33,7 +33,7 @@ public class ItemSlappyHand extends ElementsWinterpack.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("winterpack2020:slappyhand", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("winterpack2020:slappyhand", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -18,6 +18,6 @@ public class RecipeJonSmelt extends ElementsWinterpack.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs in init, after registration, so both holders are set; one ore gives three ItemJon
 		// and 2 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockJonOre.block, 1), new ItemStack(ItemJon.block, 3), 2F);
+		GameRegistry.addSmelting(new ItemStack(BlockJonOre.block, 1), new ItemStack(ItemJon.item, 3), 2F);
 	}
 }
